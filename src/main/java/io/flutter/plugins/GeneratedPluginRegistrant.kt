@@ -1,0 +1,7 @@
+package io.flutter.plugins
+
+import io.flutter.embedding.engine.FlutterEngine
+
+object GeneratedPluginRegistrant {
+    fun registerWith(flutterEngine: FlutterEngine) {}
+}
